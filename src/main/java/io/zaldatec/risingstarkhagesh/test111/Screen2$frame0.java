@@ -1,0 +1,347 @@
+package io.zaldatec.risingstarkhagesh.test111;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * One-argument procedures that append the selected item of a global list to one of the arreng lists.
+ * A value that is an instance of Package marks an unbound variable.
+ */
+public class Screen2$frame0 extends ModuleBody {
+    /**
+     * The second argument is the selector that match1 and apply1 switch on. Selectors 1 to 8 must
+     * stay in step with the cases there and with buildItem1 to buildItem8. For example,
+     * lambda$Fn13 carries selector 3, so a call to it reaches buildItem3, which appends to
+     * $arreng3 from the global named by Screen2.Lit9.
+     */
+    final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 1, null, 4097);
+    final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 2, null, 4097);
+    final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 3, null, 4097);
+    final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 4, null, 4097);
+    final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 5, null, 4097);
+    final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 6, null, 4097);
+    final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 7, null, 4097);
+    final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 8, null, 4097);
+    /**
+     * In this class, each field is read by the buildItem method with the matching number; the
+     * unnumbered one belongs to buildItem1. When a field holds a Package instance, that method
+     * signals an unbound variable instead of using it as the list.
+     */
+    Object $arreng;
+    Object $arreng2;
+    Object $arreng3;
+    Object $arreng4;
+    Object $arreng5;
+    Object $arreng6;
+    Object $arreng7;
+    Object $arreng8;
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // All eight selectors accept any single argument without a type check. The argument is
+        // stored for apply1 and 0 is returned. Any other selector goes to the superclass.
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 4:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 6:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 7:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 8:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+
+    /**
+     * Appends to $arreng the item at index obj of the global named by Screen2.Lit3. The other
+     * buildItem methods follow the same steps with their own field, global name and literals.
+     */
+    Object buildItem1(Object obj) {
+        Object obj2;
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        // The target list is checked before the global lookup and before the argument. If both are
+        // unbound, the target is reported first.
+        if (this.$arreng instanceof Package) {
+            Object[] strArr = new Object[3];
+            strArr[0] = "The variable ";
+            // Screen2.Lit62 supplies the name shown in the message. Each buildItem method uses its
+            // own literal here.
+            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit62);
+            strArr[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+        } else {
+            obj2 = this.$arreng;
+        }
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        // The runtime null value is passed as the default for a global with no binding in the form
+        // environment, so this lookup does not itself report an unbound variable.
+        Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // The argument can itself be the unbound marker. Every buildItem method names it through
+        // Screen2.Lit63, so the message for an unbound argument reads the same in all eight.
+        if (obj instanceof Package) {
+            Object[] strArr2 = new Object[3];
+            strArr2[0] = "The variable ";
+            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
+            strArr2[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+        }
+        // The item is selected before it is appended, so the global list is read before the target
+        // list changes. obj is passed unchanged as the index of the item to select.
+        return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit64, "select list item")), Screen2.Lit65, "add items to list");
+    }
+
+    /**
+     * Same steps as buildItem1, with $arreng2 and the global named by Screen2.Lit6.
+     */
+    Object buildItem2(Object obj) {
+        Object obj2;
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (this.$arreng2 instanceof Package) {
+            Object[] strArr = new Object[3];
+            strArr[0] = "The variable ";
+            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit74);
+            strArr[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+        } else {
+            obj2 = this.$arreng2;
+        }
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (obj instanceof Package) {
+            Object[] strArr2 = new Object[3];
+            strArr2[0] = "The variable ";
+            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
+            strArr2[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit75, "select list item")), Screen2.Lit76, "add items to list");
+    }
+
+    /**
+     * Same steps as buildItem1, with $arreng3 and the global named by Screen2.Lit9.
+     */
+    Object buildItem3(Object obj) {
+        Object obj2;
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (this.$arreng3 instanceof Package) {
+            Object[] strArr = new Object[3];
+            strArr[0] = "The variable ";
+            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit83);
+            strArr[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+        } else {
+            obj2 = this.$arreng3;
+        }
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (obj instanceof Package) {
+            Object[] strArr2 = new Object[3];
+            strArr2[0] = "The variable ";
+            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
+            strArr2[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit84, "select list item")), Screen2.Lit85, "add items to list");
+    }
+
+    /**
+     * Same steps as buildItem1, with $arreng4 and the global named by Screen2.Lit12.
+     */
+    Object buildItem4(Object obj) {
+        Object obj2;
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (this.$arreng4 instanceof Package) {
+            Object[] strArr = new Object[3];
+            strArr[0] = "The variable ";
+            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit92);
+            strArr[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+        } else {
+            obj2 = this.$arreng4;
+        }
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (obj instanceof Package) {
+            Object[] strArr2 = new Object[3];
+            strArr2[0] = "The variable ";
+            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
+            strArr2[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit93, "select list item")), Screen2.Lit94, "add items to list");
+    }
+
+    /**
+     * Same steps as buildItem1, with $arreng5 and the global named by Screen2.Lit15.
+     */
+    Object buildItem5(Object obj) {
+        Object obj2;
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (this.$arreng5 instanceof Package) {
+            Object[] strArr = new Object[3];
+            strArr[0] = "The variable ";
+            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit101);
+            strArr[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+        } else {
+            obj2 = this.$arreng5;
+        }
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (obj instanceof Package) {
+            Object[] strArr2 = new Object[3];
+            strArr2[0] = "The variable ";
+            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
+            strArr2[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit102, "select list item")), Screen2.Lit103, "add items to list");
+    }
+
+    /**
+     * Same steps as buildItem1, with $arreng6 and the global named by Screen2.Lit18.
+     */
+    Object buildItem6(Object obj) {
+        Object obj2;
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (this.$arreng6 instanceof Package) {
+            Object[] strArr = new Object[3];
+            strArr[0] = "The variable ";
+            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit110);
+            strArr[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+        } else {
+            obj2 = this.$arreng6;
+        }
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (obj instanceof Package) {
+            Object[] strArr2 = new Object[3];
+            strArr2[0] = "The variable ";
+            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
+            strArr2[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit111, "select list item")), Screen2.Lit112, "add items to list");
+    }
+
+    /**
+     * Same steps as buildItem1, with $arreng7 and the global named by Screen2.Lit21.
+     */
+    Object buildItem7(Object obj) {
+        Object obj2;
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (this.$arreng7 instanceof Package) {
+            Object[] strArr = new Object[3];
+            strArr[0] = "The variable ";
+            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit119);
+            strArr[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+        } else {
+            obj2 = this.$arreng7;
+        }
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (obj instanceof Package) {
+            Object[] strArr2 = new Object[3];
+            strArr2[0] = "The variable ";
+            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
+            strArr2[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit120, "select list item")), Screen2.Lit121, "add items to list");
+    }
+
+    /**
+     * Same steps as buildItem1, with $arreng8 and the global named by Screen2.Lit24.
+     */
+    Object buildItem8(Object obj) {
+        Object obj2;
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        if (this.$arreng8 instanceof Package) {
+            Object[] strArr = new Object[3];
+            strArr[0] = "The variable ";
+            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit128);
+            strArr[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+        } else {
+            obj2 = this.$arreng8;
+        }
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (obj instanceof Package) {
+            Object[] strArr2 = new Object[3];
+            strArr2[0] = "The variable ";
+            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
+            strArr2[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit129, "select list item")), Screen2.Lit130, "add items to list");
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Dispatches on the same selectors as match1. Selector n runs buildItemn, and an unknown
+        // selector goes to the superclass.
+        switch (moduleMethod.selector) {
+            case 1:
+                return buildItem1(obj);
+            case 2:
+                return buildItem2(obj);
+            case 3:
+                return buildItem3(obj);
+            case 4:
+                return buildItem4(obj);
+            case 5:
+                return buildItem5(obj);
+            case 6:
+                return buildItem6(obj);
+            case 7:
+                return buildItem7(obj);
+            case 8:
+                return buildItem8(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+}
