@@ -1,0 +1,14 @@
+package kawa.lib;
+
+/**
+ * Stand-in for Kawa's kawa.lib.strings: only string-append.
+ */
+public class strings {
+    public static String stringAppend(Object... args) {
+        StringBuilder result = new StringBuilder();
+        for (Object arg : args) {
+            result.append(arg);
+        }
+        return result.toString();
+    }
+}
