@@ -65,7 +65,10 @@ public class Screen6 extends Form {
     static final Symbol Lit51 = Symbol.valueOf("AdLoaded");
     /** The type list of length of list. */
     static final LList Lit52 = LList.list1(Symbol.valueOf("list"));
-    /** The names of the arreng lists and of the index, and the type lists of select list item and add items to list. */
+    /**
+     * The names of the arreng lists and of the index; the type lists of select list item and of add
+     * items to list.
+     */
     static final Symbol Lit68 = Symbol.valueOf("arreng");
     static final Symbol Lit69 = Symbol.valueOf("number");
     static final LList Lit70 = LList.list2(Symbol.valueOf("list"), Symbol.valueOf("number"));
