@@ -40,7 +40,7 @@ public class runtime extends ModuleBody {
                 return Values.empty;
             case 2:
                 LList list = (LList) args[0];
-                long index = ((Number) args[1]).longValue();
+                double index = ((Number) args[1]).doubleValue();
                 if (index < 1 || index > list.size()) {
                     return signalRuntimeError("Select list item: index " + args[1] + " is not in the list of length " + list.size() + ": " + list, "Select list item: index out of range");
                 }

@@ -94,6 +94,9 @@ public class Screen6Test {
         String shown = printed(() -> EventDispatcher.dispatchEvent(screen.ColinTreeListView3, "ElementClick", "9"));
         assertTrue(shown, shown.contains("Select list item: index 9 ") && shown.contains("length 3"));
         assertEquals("f2", screen.Title());
+        shown = printed(() -> EventDispatcher.dispatchEvent(screen.ColinTreeListView3, "ElementClick", "3.5"));
+        assertTrue(shown, shown.contains("Select list item: index 3.5 "));
+        assertEquals("f2", screen.Title());
         EventDispatcher.dispatchEvent(screen.ColinTreeListView10, "ElementClick", "1");
         assertEquals("c1", screen.Title());
     }
