@@ -29,14 +29,14 @@ public class Screen4$frame0 extends ModuleBody {
     * addItemToListN. The last argument is the arity, 1 | (1 << 12), meaning exactly one argument,
     * so only the one-argument dispatchers handle these.
     */
-   final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 1, (Object)null, 4097);
-   final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 2, (Object)null, 4097);
-   final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 3, (Object)null, 4097);
-   final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 4, (Object)null, 4097);
-   final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 5, (Object)null, 4097);
-   final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 6, (Object)null, 4097);
-   final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 7, (Object)null, 4097);
-   final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 8, (Object)null, 4097);
+   final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 1, null, 4097);
+   final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 2, null, 4097);
+   final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 3, null, 4097);
+   final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 4, null, 4097);
+   final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 5, null, 4097);
+   final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 6, null, 4097);
+   final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 7, null, 4097);
+   final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 8, null, 4097);
 
    /**
     * Appends item number index of one global list to the captured list. Java evaluates arguments
