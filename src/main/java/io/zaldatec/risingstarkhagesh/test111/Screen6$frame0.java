@@ -46,7 +46,7 @@ public class Screen6$frame0 extends ModuleBody {
     // A Package value in the field is treated as unbound, and a runtime error is signalled instead
     // of the list being used. This check comes before the argument check, so when both are unbound
     // the variable is reported first.
-    if ((this.$arreng instanceof Package)) {
+    if (this.$arreng instanceof Package) {
       // If signalRuntimeError returns, its result takes the place of the list and is still passed
       // to the add call below.
       targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit68), " is not bound in the current context" }), "Unbound Variable");
@@ -59,7 +59,7 @@ public class Screen6$frame0 extends ModuleBody {
     Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The argument gets the same Package check as the field. Every method reports it under
     // Screen6.Lit69, so all ten share one parameter name in error messages.
-    if ((number instanceof Package)) {
+    if (number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit69), " is not bound in the current context" }), "Unbound Variable");
     }
     // Selection happens before the add, so a failing selection leaves the target list unchanged.
@@ -75,14 +75,14 @@ public class Screen6$frame0 extends ModuleBody {
   Object addItem2(Object number) {
     ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList;
-    if ((this.$arreng2 instanceof Package)) {
+    if (this.$arreng2 instanceof Package) {
       targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit80), " is not bound in the current context" }), "Unbound Variable");
     } else {
       targetList = this.$arreng2;
     }
     ModuleMethod getMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if ((number instanceof Package)) {
+    if (number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit69), " is not bound in the current context" }), "Unbound Variable");
     }
     Object item = runtime.callYailPrimitive(getMethod, LList.list2(sourceList, number), Screen6.Lit81, "select list item");
@@ -95,14 +95,14 @@ public class Screen6$frame0 extends ModuleBody {
   Object addItem3(Object number) {
     ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList;
-    if ((this.$arreng3 instanceof Package)) {
+    if (this.$arreng3 instanceof Package) {
       targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit89), " is not bound in the current context" }), "Unbound Variable");
     } else {
       targetList = this.$arreng3;
     }
     ModuleMethod getMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if ((number instanceof Package)) {
+    if (number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit69), " is not bound in the current context" }), "Unbound Variable");
     }
     Object item = runtime.callYailPrimitive(getMethod, LList.list2(sourceList, number), Screen6.Lit90, "select list item");
@@ -115,14 +115,14 @@ public class Screen6$frame0 extends ModuleBody {
   Object addItem4(Object number) {
     ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList;
-    if ((this.$arreng4 instanceof Package)) {
+    if (this.$arreng4 instanceof Package) {
       targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit98), " is not bound in the current context" }), "Unbound Variable");
     } else {
       targetList = this.$arreng4;
     }
     ModuleMethod getMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if ((number instanceof Package)) {
+    if (number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit69), " is not bound in the current context" }), "Unbound Variable");
     }
     Object item = runtime.callYailPrimitive(getMethod, LList.list2(sourceList, number), Screen6.Lit99, "select list item");
@@ -135,14 +135,14 @@ public class Screen6$frame0 extends ModuleBody {
   Object addItem5(Object number) {
     ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList;
-    if ((this.$arreng5 instanceof Package)) {
+    if (this.$arreng5 instanceof Package) {
       targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit107), " is not bound in the current context" }), "Unbound Variable");
     } else {
       targetList = this.$arreng5;
     }
     ModuleMethod getMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if ((number instanceof Package)) {
+    if (number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit69), " is not bound in the current context" }), "Unbound Variable");
     }
     Object item = runtime.callYailPrimitive(getMethod, LList.list2(sourceList, number), Screen6.Lit108, "select list item");
@@ -155,14 +155,14 @@ public class Screen6$frame0 extends ModuleBody {
   Object addItem6(Object number) {
     ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList;
-    if ((this.$arreng6 instanceof Package)) {
+    if (this.$arreng6 instanceof Package) {
       targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit116), " is not bound in the current context" }), "Unbound Variable");
     } else {
       targetList = this.$arreng6;
     }
     ModuleMethod getMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if ((number instanceof Package)) {
+    if (number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit69), " is not bound in the current context" }), "Unbound Variable");
     }
     Object item = runtime.callYailPrimitive(getMethod, LList.list2(sourceList, number), Screen6.Lit117, "select list item");
@@ -175,14 +175,14 @@ public class Screen6$frame0 extends ModuleBody {
   Object addItem7(Object number) {
     ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList;
-    if ((this.$arreng7 instanceof Package)) {
+    if (this.$arreng7 instanceof Package) {
       targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit125), " is not bound in the current context" }), "Unbound Variable");
     } else {
       targetList = this.$arreng7;
     }
     ModuleMethod getMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if ((number instanceof Package)) {
+    if (number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit69), " is not bound in the current context" }), "Unbound Variable");
     }
     Object item = runtime.callYailPrimitive(getMethod, LList.list2(sourceList, number), Screen6.Lit126, "select list item");
@@ -195,14 +195,14 @@ public class Screen6$frame0 extends ModuleBody {
   Object addItem8(Object number) {
     ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList;
-    if ((this.$arreng8 instanceof Package)) {
+    if (this.$arreng8 instanceof Package) {
       targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit134), " is not bound in the current context" }), "Unbound Variable");
     } else {
       targetList = this.$arreng8;
     }
     ModuleMethod getMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if ((number instanceof Package)) {
+    if (number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit69), " is not bound in the current context" }), "Unbound Variable");
     }
     Object item = runtime.callYailPrimitive(getMethod, LList.list2(sourceList, number), Screen6.Lit135, "select list item");
@@ -215,14 +215,14 @@ public class Screen6$frame0 extends ModuleBody {
   Object addItem9(Object number) {
     ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList;
-    if ((this.$arreng9 instanceof Package)) {
+    if (this.$arreng9 instanceof Package) {
       targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit143), " is not bound in the current context" }), "Unbound Variable");
     } else {
       targetList = this.$arreng9;
     }
     ModuleMethod getMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if ((number instanceof Package)) {
+    if (number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit69), " is not bound in the current context" }), "Unbound Variable");
     }
     Object item = runtime.callYailPrimitive(getMethod, LList.list2(sourceList, number), Screen6.Lit144, "select list item");
@@ -235,14 +235,14 @@ public class Screen6$frame0 extends ModuleBody {
   Object addItem10(Object number) {
     ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList;
-    if ((this.$arreng10 instanceof Package)) {
+    if (this.$arreng10 instanceof Package) {
       targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit152), " is not bound in the current context" }), "Unbound Variable");
     } else {
       targetList = this.$arreng10;
     }
     ModuleMethod getMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen6.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if ((number instanceof Package)) {
+    if (number instanceof Package) {
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen6.Lit69), " is not bound in the current context" }), "Unbound Variable");
     }
     Object item = runtime.callYailPrimitive(getMethod, LList.list2(sourceList, number), Screen6.Lit153, "select list item");
