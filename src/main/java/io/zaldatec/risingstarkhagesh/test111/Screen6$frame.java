@@ -405,19 +405,12 @@ public class Screen6$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            if (1 == 0)
-            {
-              i = -786428;
-            }
-            else
-            {
-              // The fourth argument is stored without a type check. apply4 later casts it to
-              // Object[] and raises WrongType if it is not one.
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
-              i = 0;
-            }
+            // The fourth argument is stored without a type check. apply4 later casts it to
+            // Object[] and raises WrongType if it is not one.
+            paramCallContext.value4 = paramObject4;
+            paramCallContext.proc = paramModuleMethod;
+            paramCallContext.pc = 4;
+            i = 0;
           }
         }
       }
