@@ -102,13 +102,9 @@ public class Screen2$frame0 extends ModuleBody {
         // The target list is checked before the global lookup and before the argument. If both are
         // unbound, the target is reported first.
         if (this.$arreng instanceof Package) {
-            Object[] strArr = new Object[3];
-            strArr[0] = "The variable ";
             // Screen2.Lit62 supplies the name shown in the message. Each buildItem method uses its
             // own literal here.
-            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit62);
-            strArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit62), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj2 = this.$arreng;
         }
@@ -119,11 +115,7 @@ public class Screen2$frame0 extends ModuleBody {
         // The argument can itself be the unbound marker. Every buildItem method names it through
         // Screen2.Lit63, so the message for an unbound argument reads the same in all eight.
         if (obj instanceof Package) {
-            Object[] strArr2 = new Object[3];
-            strArr2[0] = "The variable ";
-            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
-            strArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         // The item is selected before it is appended, so the global list is read before the target
         // list changes. obj is passed unchanged as the index of the item to select.
@@ -137,22 +129,14 @@ public class Screen2$frame0 extends ModuleBody {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$arreng2 instanceof Package) {
-            Object[] strArr = new Object[3];
-            strArr[0] = "The variable ";
-            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit74);
-            strArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit74), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj2 = this.$arreng2;
         }
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] strArr2 = new Object[3];
-            strArr2[0] = "The variable ";
-            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
-            strArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit75, "select list item")), Screen2.Lit76, "add items to list");
     }
@@ -164,22 +148,14 @@ public class Screen2$frame0 extends ModuleBody {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$arreng3 instanceof Package) {
-            Object[] strArr = new Object[3];
-            strArr[0] = "The variable ";
-            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit83);
-            strArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit83), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj2 = this.$arreng3;
         }
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] strArr2 = new Object[3];
-            strArr2[0] = "The variable ";
-            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
-            strArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit84, "select list item")), Screen2.Lit85, "add items to list");
     }
@@ -191,22 +167,14 @@ public class Screen2$frame0 extends ModuleBody {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$arreng4 instanceof Package) {
-            Object[] strArr = new Object[3];
-            strArr[0] = "The variable ";
-            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit92);
-            strArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit92), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj2 = this.$arreng4;
         }
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] strArr2 = new Object[3];
-            strArr2[0] = "The variable ";
-            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
-            strArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit93, "select list item")), Screen2.Lit94, "add items to list");
     }
@@ -218,22 +186,14 @@ public class Screen2$frame0 extends ModuleBody {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$arreng5 instanceof Package) {
-            Object[] strArr = new Object[3];
-            strArr[0] = "The variable ";
-            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit101);
-            strArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit101), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj2 = this.$arreng5;
         }
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] strArr2 = new Object[3];
-            strArr2[0] = "The variable ";
-            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
-            strArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit102, "select list item")), Screen2.Lit103, "add items to list");
     }
@@ -245,22 +205,14 @@ public class Screen2$frame0 extends ModuleBody {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$arreng6 instanceof Package) {
-            Object[] strArr = new Object[3];
-            strArr[0] = "The variable ";
-            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit110);
-            strArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit110), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj2 = this.$arreng6;
         }
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] strArr2 = new Object[3];
-            strArr2[0] = "The variable ";
-            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
-            strArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit111, "select list item")), Screen2.Lit112, "add items to list");
     }
@@ -272,22 +224,14 @@ public class Screen2$frame0 extends ModuleBody {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$arreng7 instanceof Package) {
-            Object[] strArr = new Object[3];
-            strArr[0] = "The variable ";
-            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit119);
-            strArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit119), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj2 = this.$arreng7;
         }
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] strArr2 = new Object[3];
-            strArr2[0] = "The variable ";
-            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
-            strArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit120, "select list item")), Screen2.Lit121, "add items to list");
     }
@@ -299,22 +243,14 @@ public class Screen2$frame0 extends ModuleBody {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$arreng8 instanceof Package) {
-            Object[] strArr = new Object[3];
-            strArr[0] = "The variable ";
-            strArr[1] = runtime.getDisplayRepresentation(Screen2.Lit128);
-            strArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(strArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit128), " is not bound in the current context"}), "Unbound Variable");
         } else {
             obj2 = this.$arreng8;
         }
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] strArr2 = new Object[3];
-            strArr2[0] = "The variable ";
-            strArr2[1] = runtime.getDisplayRepresentation(Screen2.Lit63);
-            strArr2[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(strArr2), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callYailPrimitive(addToList, LList.list2(obj2, runtime.callYailPrimitive(getItem, LList.list2(lookupInFormEnvironment, obj), Screen2.Lit129, "select list item")), Screen2.Lit130, "add items to list");
     }

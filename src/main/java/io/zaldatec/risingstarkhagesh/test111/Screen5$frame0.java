@@ -48,26 +48,18 @@ public class Screen5$frame0 extends ModuleBody {
         Object obj2 = this.$arreng;
         // A Package value marks a variable that was never bound
         if (obj2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit62);
-            objArr[2] = " is not bound in the current context";
             // The result of signalRuntimeError replaces the unbound value, so if that call
             // returns, its result is what the item gets appended to.
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit62), " is not bound in the current context"}), "Unbound Variable");
         }
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         // An undefined global yields the null value here instead of failing, and select list item
         // then receives that value as its list.
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
             // Lit63 names the index argument in all eight methods, while the literal naming the
             // target list differs per method.
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit63);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         // The nested call runs select list item first, and its result becomes the second argument
         // of add items to list.
@@ -81,20 +73,12 @@ public class Screen5$frame0 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj2 = this.$arreng2;
         if (obj2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit74);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit74), " is not bound in the current context"}), "Unbound Variable");
         }
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit63);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         Object args = LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Screen5.Lit75, "select list item"));
         return runtime.callYailPrimitive(moduleMethod, args, Screen5.Lit76, "add items to list");
@@ -104,20 +88,12 @@ public class Screen5$frame0 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj2 = this.$arreng3;
         if (obj2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit83);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit83), " is not bound in the current context"}), "Unbound Variable");
         }
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit63);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         Object args = LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Screen5.Lit84, "select list item"));
         return runtime.callYailPrimitive(moduleMethod, args, Screen5.Lit85, "add items to list");
@@ -127,20 +103,12 @@ public class Screen5$frame0 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj2 = this.$arreng4;
         if (obj2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit92);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit92), " is not bound in the current context"}), "Unbound Variable");
         }
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit63);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         Object args = LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Screen5.Lit93, "select list item"));
         return runtime.callYailPrimitive(moduleMethod, args, Screen5.Lit94, "add items to list");
@@ -150,20 +118,12 @@ public class Screen5$frame0 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj2 = this.$arreng5;
         if (obj2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit101);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit101), " is not bound in the current context"}), "Unbound Variable");
         }
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit63);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         Object args = LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Screen5.Lit102, "select list item"));
         return runtime.callYailPrimitive(moduleMethod, args, Screen5.Lit103, "add items to list");
@@ -173,20 +133,12 @@ public class Screen5$frame0 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj2 = this.$arreng6;
         if (obj2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit110);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit110), " is not bound in the current context"}), "Unbound Variable");
         }
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit63);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         Object args = LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Screen5.Lit111, "select list item"));
         return runtime.callYailPrimitive(moduleMethod, args, Screen5.Lit112, "add items to list");
@@ -196,20 +148,12 @@ public class Screen5$frame0 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj2 = this.$arreng7;
         if (obj2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit119);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit119), " is not bound in the current context"}), "Unbound Variable");
         }
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit63);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         Object args = LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Screen5.Lit120, "select list item"));
         return runtime.callYailPrimitive(moduleMethod, args, Screen5.Lit121, "add items to list");
@@ -219,20 +163,12 @@ public class Screen5$frame0 extends ModuleBody {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj2 = this.$arreng8;
         if (obj2 instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit128);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit128), " is not bound in the current context"}), "Unbound Variable");
         }
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen5.Lit63);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen5.Lit63), " is not bound in the current context"}), "Unbound Variable");
         }
         Object args = LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Screen5.Lit129, "select list item"));
         return runtime.callYailPrimitive(moduleMethod, args, Screen5.Lit130, "add items to list");
