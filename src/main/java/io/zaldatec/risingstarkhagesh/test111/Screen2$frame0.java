@@ -16,8 +16,8 @@ import kawa.lib.strings;
 public class Screen2$frame0 extends ModuleBody {
     /**
      * The second argument is the selector that match1 and apply1 switch on. Selectors 1 to 8 must
-     * stay in step with the cases there and with buildItem1 to buildItem8. For example,
-     * lambda$Fn13 carries selector 3, so a call to it reaches buildItem3, which appends to
+     * stay in step with the cases there and with addItem1 to addItem8. For example,
+     * lambda$Fn13 carries selector 3, so a call to it reaches addItem3, which appends to
      * $arreng3 from the global named by Screen2.Lit9.
      */
     final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 1, null, 4097);
@@ -29,8 +29,8 @@ public class Screen2$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 7, null, 4097);
     final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 8, null, 4097);
     /**
-     * In this class, each field is read by the buildItem method with the matching number; the
-     * unnumbered one belongs to buildItem1. When a field holds a Package instance, that method
+     * In this class, each field is read by the addItem method with the matching number; the
+     * unnumbered one belongs to addItem1. When a field holds a Package instance, that method
      * signals an unbound variable instead of using it as the list.
      */
     Object $arreng;
@@ -94,15 +94,15 @@ public class Screen2$frame0 extends ModuleBody {
 
     /**
      * Appends to $arreng the item at index obj of the global named by Screen2.Lit3. The other
-     * buildItem methods follow the same steps with their own field, global name and literals.
+     * addItem methods follow the same steps with their own field, global name and literals.
      */
-    Object buildItem1(Object obj) {
+    Object addItem1(Object obj) {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // The target list is checked before the global lookup and before the argument. If both are
         // unbound, the target is reported first.
         if (this.$arreng instanceof Package) {
-            // Screen2.Lit62 supplies the name shown in the message. Each buildItem method uses its
+            // Screen2.Lit62 supplies the name shown in the message. Each addItem method uses its
             // own literal here.
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit62), " is not bound in the current context"}), "Unbound Variable");
         } else {
@@ -112,7 +112,7 @@ public class Screen2$frame0 extends ModuleBody {
         // The runtime null value is passed as the default for a global with no binding in the form
         // environment, so this lookup does not itself report an unbound variable.
         Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // The argument can itself be the unbound marker. Every buildItem method names it through
+        // The argument can itself be the unbound marker. Every addItem method names it through
         // Screen2.Lit63, so the message for an unbound argument reads the same in all eight.
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit63), " is not bound in the current context"}), "Unbound Variable");
@@ -123,9 +123,9 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     /**
-     * Same steps as buildItem1, with $arreng2 and the global named by Screen2.Lit6.
+     * Same steps as addItem1, with $arreng2 and the global named by Screen2.Lit6.
      */
-    Object buildItem2(Object obj) {
+    Object addItem2(Object obj) {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$arreng2 instanceof Package) {
@@ -142,9 +142,9 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     /**
-     * Same steps as buildItem1, with $arreng3 and the global named by Screen2.Lit9.
+     * Same steps as addItem1, with $arreng3 and the global named by Screen2.Lit9.
      */
-    Object buildItem3(Object obj) {
+    Object addItem3(Object obj) {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$arreng3 instanceof Package) {
@@ -161,9 +161,9 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     /**
-     * Same steps as buildItem1, with $arreng4 and the global named by Screen2.Lit12.
+     * Same steps as addItem1, with $arreng4 and the global named by Screen2.Lit12.
      */
-    Object buildItem4(Object obj) {
+    Object addItem4(Object obj) {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$arreng4 instanceof Package) {
@@ -180,9 +180,9 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     /**
-     * Same steps as buildItem1, with $arreng5 and the global named by Screen2.Lit15.
+     * Same steps as addItem1, with $arreng5 and the global named by Screen2.Lit15.
      */
-    Object buildItem5(Object obj) {
+    Object addItem5(Object obj) {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$arreng5 instanceof Package) {
@@ -199,9 +199,9 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     /**
-     * Same steps as buildItem1, with $arreng6 and the global named by Screen2.Lit18.
+     * Same steps as addItem1, with $arreng6 and the global named by Screen2.Lit18.
      */
-    Object buildItem6(Object obj) {
+    Object addItem6(Object obj) {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$arreng6 instanceof Package) {
@@ -218,9 +218,9 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     /**
-     * Same steps as buildItem1, with $arreng7 and the global named by Screen2.Lit21.
+     * Same steps as addItem1, with $arreng7 and the global named by Screen2.Lit21.
      */
-    Object buildItem7(Object obj) {
+    Object addItem7(Object obj) {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$arreng7 instanceof Package) {
@@ -237,9 +237,9 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     /**
-     * Same steps as buildItem1, with $arreng8 and the global named by Screen2.Lit24.
+     * Same steps as addItem1, with $arreng8 and the global named by Screen2.Lit24.
      */
-    Object buildItem8(Object obj) {
+    Object addItem8(Object obj) {
         Object obj2;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$arreng8 instanceof Package) {
@@ -257,25 +257,25 @@ public class Screen2$frame0 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        // Dispatches on the same selectors as match1. Selector n runs buildItemn, and an unknown
+        // Dispatches on the same selectors as match1. Selector n runs addItemn, and an unknown
         // selector goes to the superclass.
         switch (moduleMethod.selector) {
             case 1:
-                return buildItem1(obj);
+                return addItem1(obj);
             case 2:
-                return buildItem2(obj);
+                return addItem2(obj);
             case 3:
-                return buildItem3(obj);
+                return addItem3(obj);
             case 4:
-                return buildItem4(obj);
+                return addItem4(obj);
             case 5:
-                return buildItem5(obj);
+                return addItem5(obj);
             case 6:
-                return buildItem6(obj);
+                return addItem6(obj);
             case 7:
-                return buildItem7(obj);
+                return addItem7(obj);
             case 8:
-                return buildItem8(obj);
+                return addItem8(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
